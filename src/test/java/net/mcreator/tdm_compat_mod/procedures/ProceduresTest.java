@@ -1,0 +1,78 @@
+package net.mcreator.tdm_compat_mod.procedures;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.tdm_compat_mod.network.TdmCompatModModVariables;
+import net.mcreator.tdm_compat_mod.network.TdmCompatModModVariables.PlayerVariablesSyncMessage;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+class ProceduresTest {
+	private final ServerPlayer player = new ServerPlayer(new Level(null));
+
+	private Object tick() {
+		player.connection.lastPacket = null;
+		TdmCompatModModVariables.onPlayerTickUpdateSyncPlayerVariables(player);
+		return player.connection.lastPacket;
+	}
+
+	private ServerPlayer at(double timer) {
+		player.getData(TdmCompatModModVariables.PLAYER_VARIABLES).thermal_timer = timer;
+		return player;
+	}
+
+	@Test
+	void resetRefillsAndSwitchesThermalOff() {
+		ThermalBatteryUsedProcedure.execute(player);
+		ResetThermaltimerProcedure.execute(player);
+		assertEquals(new PlayerVariablesSyncMessage(1200, false), tick());
+	}
+
+	@Test
+	void batteryAddsFourHundredWithNoCapAndSwitchesThermalOn() {
+		ThermalBatteryUsedProcedure.execute(at(1000));
+		assertEquals(new PlayerVariablesSyncMessage(1400, true), tick());
+	}
+
+	@Test
+	void syncSendsOnlyOnceAfterEachMark() {
+		assertNull(tick());
+		player.getData(TdmCompatModModVariables.PLAYER_VARIABLES).markSyncDirty();
+		assertNotNull(tick());
+		assertNull(tick());
+	}
+
+	@Test
+	void hudShowsOneCellPerStepOf120AndThePercentage() {
+		assertEquals("THERMAL [██████████] 100%", ThermalTimerDisplayProcedure.execute(at(1200)));
+		assertEquals("THERMAL [█░░░░░░░░░] 10%", ThermalTimerDisplayProcedure.execute(at(120)));
+		assertEquals("THERMAL [░░░░░░░░░░] 10%", ThermalTimerDisplayProcedure.execute(at(119)));
+		assertEquals("THERMAL [░░░░░░░░░░] 0%", ThermalTimerDisplayProcedure.execute(at(0)));
+		assertEquals("THERMAL [██████████] 133%", ThermalTimerDisplayProcedure.execute(at(1600)));
+		assertEquals(0, ThermalBarIndexProcedure.execute(at(1200)));
+		assertEquals(10, ThermalBarIndexProcedure.execute(at(600)));
+		assertEquals(20, ThermalBarIndexProcedure.execute(at(0)));
+		assertTrue(ThermalGoggglesHUDConditionProcedure.execute());
+	}
+
+	@Test
+	void roundStartTellsTheCallerAndMovesOntoSafeSpotsOnly() {
+		Level world = new Level(pos -> pos.y() % 4 == 0 ? BlockState.STONE : BlockState.AIR);
+		ServerPlayer caller = new ServerPlayer(world);
+		ServerPlayer other = new ServerPlayer(world);
+		StartRoundProcedure.execute(world, caller);
+		assertEquals("round started", caller.lastMessage.text());
+		assertNull(other.lastMessage);
+		assertTrue(world.isEmptyBlock(BlockPos.containing(caller.x, caller.y, caller.z)) && world.isEmptyBlock(BlockPos.containing(caller.x, caller.y + 1, caller.z))
+				&& world.getBlockState(BlockPos.containing(caller.x, caller.y - 1, caller.z)).canOcclude());
+		assertTrue(caller.x >= -194 && caller.x <= 104 && caller.y >= 60 && caller.y <= 241 && caller.z >= 413 && caller.z <= 712);
+		Level airWorld = new Level(pos -> BlockState.AIR);
+		ServerPlayer stayer = new ServerPlayer(airWorld);
+		StartRoundProcedure.execute(airWorld, stayer);
+		assertEquals(0, stayer.y);
+	}
+}
