@@ -7,8 +7,7 @@ import net.neoforged.neoforge.attachment.AttachmentType;
 public class TdmCompatModModVariables {
 	public static final AttachmentType<PlayerVariables> PLAYER_VARIABLES = new AttachmentType<>(PlayerVariables::new);
 
-	// The host calls this every player tick: a player whose variables are marked gets them sent to
-	// its client once.
+	// The host calls this every player tick: marked variables are sent to the client once.
 	public static void onPlayerTickUpdateSyncPlayerVariables(Entity entity) {
 		if (entity instanceof ServerPlayer _serverPlayer && _serverPlayer.getData(PLAYER_VARIABLES).sync_dirty) {
 			final PlayerVariables _vars = _serverPlayer.getData(PLAYER_VARIABLES);
