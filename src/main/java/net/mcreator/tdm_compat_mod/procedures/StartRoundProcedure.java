@@ -34,18 +34,17 @@ public class StartRoundProcedure {
 				// The spot needs air at the feet and head and a full solid block underneath, so
 				// the player lands standing.
 				if (world.isEmptyBlock(BlockPos.containing(random_x, random_y, random_z)) && world.isEmptyBlock(BlockPos.containing(random_x, random_y + 1, random_z))
-						&& world.getBlockState(BlockPos.containing(random_x, random_y - 1, random_z)).canOcclude() && random_location == 0) {
+						&& world.getBlockState(BlockPos.containing(random_x, random_y - 1, random_z)).canOcclude() && random_found == 0) {
 					{
-						Entity _ent = entity;
+						Entity _ent = entityiterator;
 						// The server-side position is set first, then the connection packet moves
 						// the client to match.
 						_ent.teleportTo(random_x, random_y, random_z);
 						if (_ent instanceof ServerPlayer _serverPlayer)
 							_serverPlayer.connection.teleport(random_x, random_y, random_z, _ent.getYRot(), _ent.getXRot());
 					}
-					// Once this is set, later tries and later players fail the check, because the
-					// variable is never cleared.
-					random_location = 1;
+					// Once this is set, the later tries for this player fail the check.
+					random_found = 1;
 				}
 			}
 		}

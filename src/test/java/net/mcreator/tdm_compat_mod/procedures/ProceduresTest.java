@@ -8,6 +8,7 @@ import net.mcreator.tdm_compat_mod.network.TdmCompatModModVariables;
 import net.mcreator.tdm_compat_mod.network.TdmCompatModModVariables.PlayerVariablesSyncMessage;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -67,9 +68,11 @@ class ProceduresTest {
 		StartRoundProcedure.execute(world, caller);
 		assertEquals("round started", caller.lastMessage.text());
 		assertNull(other.lastMessage);
-		assertTrue(world.isEmptyBlock(BlockPos.containing(caller.x, caller.y, caller.z)) && world.isEmptyBlock(BlockPos.containing(caller.x, caller.y + 1, caller.z))
-				&& world.getBlockState(BlockPos.containing(caller.x, caller.y - 1, caller.z)).canOcclude());
-		assertTrue(caller.x >= -194 && caller.x <= 104 && caller.y >= 60 && caller.y <= 241 && caller.z >= 413 && caller.z <= 712);
+		for (Player _player : world.players()) {
+			assertTrue(world.isEmptyBlock(BlockPos.containing(_player.x, _player.y, _player.z)) && world.isEmptyBlock(BlockPos.containing(_player.x, _player.y + 1, _player.z))
+					&& world.getBlockState(BlockPos.containing(_player.x, _player.y - 1, _player.z)).canOcclude());
+			assertTrue(_player.x >= -194 && _player.x <= 104 && _player.y >= 60 && _player.y <= 241 && _player.z >= 413 && _player.z <= 712);
+		}
 		Level airWorld = new Level(pos -> BlockState.AIR);
 		ServerPlayer stayer = new ServerPlayer(airWorld);
 		StartRoundProcedure.execute(airWorld, stayer);
