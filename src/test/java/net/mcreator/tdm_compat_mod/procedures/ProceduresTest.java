@@ -29,6 +29,7 @@ class ProceduresTest {
 	@Test
 	void resetRefillsAndSwitchesThermalOff() {
 		ThermalBatteryUsedProcedure.execute(player);
+		tick();
 		ResetThermaltimerProcedure.execute(player);
 		assertEquals(new PlayerVariablesSyncMessage(1200, false), tick());
 	}
