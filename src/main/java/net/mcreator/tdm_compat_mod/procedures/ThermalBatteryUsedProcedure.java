@@ -9,9 +9,9 @@ public class ThermalBatteryUsedProcedure {
 			return;
 		{
 			final TdmCompatModModVariables.PlayerVariables _vars = entity.getData(TdmCompatModModVariables.PLAYER_VARIABLES);
-			// There is no cap, so 1000 becomes 1400, which is above the 1200 that the displays
-			// treat as full.
-			_vars.thermal_timer = (entity.getData(TdmCompatModModVariables.PLAYER_VARIABLES).thermal_timer) + 400;
+			// The charge is capped at the 1200 that the displays treat as full, so 1000 becomes
+			// 1200.
+			_vars.thermal_timer = Math.min((entity.getData(TdmCompatModModVariables.PLAYER_VARIABLES).thermal_timer) + 400, 1200);
 			// Using a battery switches thermal on as well as adding charge.
 			_vars.thermal_active = true;
 			_vars.markSyncDirty();

@@ -35,9 +35,9 @@ class ProceduresTest {
 	}
 
 	@Test
-	void batteryAddsFourHundredWithNoCapAndSwitchesThermalOn() {
+	void batteryAddsFourHundredUpToFullAndSwitchesThermalOn() {
 		ThermalBatteryUsedProcedure.execute(at(1000));
-		assertEquals(new PlayerVariablesSyncMessage(1400, true), tick());
+		assertEquals(new PlayerVariablesSyncMessage(1200, true), tick());
 	}
 
 	@Test
