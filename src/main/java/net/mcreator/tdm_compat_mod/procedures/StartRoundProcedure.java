@@ -15,7 +15,6 @@ public class StartRoundProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random_location = 0;
 		double random_x = 0;
 		double random_y = 0;
 		double random_z = 0;
